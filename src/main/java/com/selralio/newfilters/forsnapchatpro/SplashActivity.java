@@ -1,0 +1,6 @@
+package com.selralio.newfilters.forsnapchatpro;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SplashActivity extends AppCompatActivity {
+}
